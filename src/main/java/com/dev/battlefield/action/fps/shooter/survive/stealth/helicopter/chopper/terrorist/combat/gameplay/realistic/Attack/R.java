@@ -160,30 +160,19 @@ public final class R
     public static final class styleable
     {
 
-        public static final int AdsAttrs_adSize;
-        public static final int AdsAttrs_adSizes;
-        public static final int AdsAttrs_adUnitId;
-        public static final int AdsAttrs[];
-        public static final int LoadingImageView_circleCrop;
-        public static final int LoadingImageView_imageAspectRatio;
-        public static final int LoadingImageView_imageAspectRatioAdjust;
-        public static final int LoadingImageView[];
+        public static final int AdsAttrs_adSize = 0;
+        public static final int AdsAttrs_adSizes = 1;
+        public static final int AdsAttrs_adUnitId = 2;
+        public static final int AdsAttrs[] = {
+            0x7f010003, 0x7f010004, 0x7f010005
+        };
+        public static final int LoadingImageView_circleCrop = 2;
+        public static final int LoadingImageView_imageAspectRatio = 1;
+        public static final int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int LoadingImageView[] = {
+            0x7f010000, 0x7f010001, 0x7f010002
+        };
 
-        static 
-        {
-            AdsAttrs_adSize = 0;
-            AdsAttrs_adSizes = 1;
-            AdsAttrs_adUnitId = 2;
-            AdsAttrs = (new int[] {
-                0x7f010003, 0x7f010004, 0x7f010005
-            });
-            LoadingImageView_circleCrop = 2;
-            LoadingImageView_imageAspectRatio = 1;
-            LoadingImageView_imageAspectRatioAdjust = 0;
-            LoadingImageView = (new int[] {
-                0x7f010000, 0x7f010001, 0x7f010002
-            });
-        }
     }
 
 }
